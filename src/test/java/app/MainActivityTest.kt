@@ -18,7 +18,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun goodDialogOutlivesRotationAndClosesOnClick() {
+    fun goodDialogShowsAfterRotationAndClosesOnClick() {
         Robolectric.buildActivity(MainActivity::class.java).setup().recreate()
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         assertTrue(dialog.isShowing)
