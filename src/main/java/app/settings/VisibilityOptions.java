@@ -1,6 +1,5 @@
 package app.settings;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TuplesKt;
@@ -21,8 +20,8 @@ public final class VisibilityOptions {
 
       // IntRange is inclusive, so keys run 1 to 99, giving 101 entries kept in insertion order
       // after "-1" and "0".
-      for(Iterator iterator = (new IntRange(1, 99)).iterator(); iterator.hasNext(); ) {
-         int multiplier = ((IntIterator)iterator).nextInt();
+      for(IntIterator iterator = new IntRange(1, 99).iterator(); iterator.hasNext(); ) {
+         int multiplier = iterator.nextInt();
          optionMap.put(String.valueOf(multiplier), String.valueOf(multiplier));
       }
 
