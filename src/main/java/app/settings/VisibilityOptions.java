@@ -36,8 +36,7 @@ public final class VisibilityOptions {
    }
 
    static {
-      VisibilityOptions created = new VisibilityOptions();
-      instance = created;
+      instance = new VisibilityOptions();
       // The instance is created first because buildOptions runs on it; the map is built once, and
       // every getOptions caller shares it.
       options = instance.buildOptions();
